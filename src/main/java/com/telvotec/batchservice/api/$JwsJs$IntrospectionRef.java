@@ -1,0 +1,139 @@
+package com.telvotec.batchservice.api;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationUtil;
+import io.micronaut.core.beans.AbstractBeanIntrospectionReference;
+import io.micronaut.core.beans.BeanIntrospection;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Collections;
+
+/**
+ * Bean introspection reference for {@link 
+ com.telvotec.batchservice.api.JwsJs}.
+ *
+ * NOTE: DO NOT MODIFY
+ *
+ * @see JwsJsIntrospection
+ * @see 
+ com.telvotec.batchservice.api.JwsJs
+ *
+ * @generated
+ */
+
+public final class $JwsJs$IntrospectionRef extends AbstractBeanIntrospectionReference {
+
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+          AnnotationUtil.internMapOf(
+                  "io.micronaut.core.annotation.Introspected", Collections.emptyMap()
+          )
+          ,
+          null,
+          null,
+          AnnotationUtil.internMapOf(
+                  "io.micronaut.core.annotation.Introspected", Collections.emptyMap()
+          )
+          ,
+          null
+  );
+
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadClassValue0(),
+            AnnotationUtil.internMapOf(
+                    "indexed", new Object[0],
+                    "classes", new Object[0],
+                    "includedAnnotations", new Object[0],
+                    "excludes", new Object[0],
+                    "annotationMetadata", true,
+                    "packages", new Object[0],
+                    "excludedAnnotations", new Object[0],
+                    "includes", new Object[0]
+            )
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+            loadClassValue1()
+    );
+    DefaultAnnotationMetadata.registerAnnotationType(
+            loadClassValue2()
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadClassValue3(),
+            AnnotationUtil.internMapOf(
+                    "message", "{javax.validation.constraints.NotNull.message}",
+                    "payload", new Object[0],
+                    "groups", new Object[0]
+            )
+    );
+    DefaultAnnotationMetadata.registerAnnotationDefaults(
+            loadClassValue4(),
+            AnnotationUtil.internMapOf(
+                    "payload", new Object[0],
+                    "message", "{javax.validation.constraints.NotEmpty.message}",
+                    "groups", new Object[0]
+            )
+    );
+
+  }
+
+  static AnnotationClassValue loadClassValue0() {
+    try { return new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class); }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
+    }
+  }
+
+
+  static AnnotationClassValue loadClassValue1() {
+    try { return new AnnotationClassValue(io.reactivex.annotations.NonNull.class); }
+    catch(Throwable e) {
+      return new AnnotationClassValue("io.reactivex.annotations.NonNull");
+    }
+  }
+
+
+  static AnnotationClassValue loadClassValue2() {
+    try { return new AnnotationClassValue(javax.validation.Constraint.class); }
+    catch(Throwable e) {
+      return new AnnotationClassValue("javax.validation.Constraint");
+    }
+  }
+
+
+  static AnnotationClassValue loadClassValue3() {
+    try { return new AnnotationClassValue(javax.validation.constraints.NotNull.class); }
+    catch(Throwable e) {
+      return new AnnotationClassValue("javax.validation.constraints.NotNull");
+    }
+  }
+
+
+  static AnnotationClassValue loadClassValue4() {
+    try { return new AnnotationClassValue(javax.validation.constraints.NotEmpty.class); }
+    catch(Throwable e) {
+      return new AnnotationClassValue("javax.validation.constraints.NotEmpty");
+    }
+  }
+
+
+  @Override
+  public BeanIntrospection load() {
+    return new JwsJsIntrospection();
+  }
+
+  @Override
+  public String getName() {
+    return "com.telvotec.batchservice.api.JwsJs";
+  }
+
+  @Override
+  public Class getBeanType() {
+    return JwsJs.class;
+  }
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+}
