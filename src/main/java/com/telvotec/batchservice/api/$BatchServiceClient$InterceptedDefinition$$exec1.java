@@ -28,6 +28,7 @@ import io.micronaut.validation.ValidatingInterceptor;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Map;
 
 import javax.annotation.Nonnull;
 import javax.validation.Constraint;
@@ -55,7 +56,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       // the client URL are placeholders resolved from configuration. The Client id and value use
       // the same placeholder, so the service id and the base URL are one setting.
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-         AnnotationUtil.internMapOf(
+         (Map) AnnotationUtil.internMapOf(
             new Object[]{
                "io.micronaut.http.annotation.Post",
                AnnotationUtil.internMapOf(new Object[]{"value", "/tally/push"}),
@@ -63,7 +64,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                Collections.EMPTY_MAP
             }
          ),
-         AnnotationUtil.internMapOf(
+         (Map) AnnotationUtil.internMapOf(
             new Object[]{
                "io.micronaut.context.annotation.Executable",
                Collections.EMPTY_MAP,
@@ -79,7 +80,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                Collections.EMPTY_MAP
             }
          ),
-         AnnotationUtil.internMapOf(
+         (Map) AnnotationUtil.internMapOf(
             new Object[]{
                "io.micronaut.context.annotation.Executable",
                Collections.EMPTY_MAP,
@@ -105,7 +106,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                Collections.EMPTY_MAP
             }
          ),
-         AnnotationUtil.internMapOf(
+         (Map) AnnotationUtil.internMapOf(
             new Object[]{
                "io.micronaut.http.annotation.Post",
                AnnotationUtil.internMapOf(new Object[]{"value", "/tally/push"}),
@@ -138,7 +139,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                Collections.EMPTY_MAP
             }
          ),
-         AnnotationUtil.internMapOf(
+         (Map) AnnotationUtil.internMapOf(
             new Object[]{
                "io.micronaut.context.annotation.Executable",
                AnnotationUtil.internListOf(
@@ -462,7 +463,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                JwsJsRequest.class,
                "jwsJsRequest",
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf(
+                  (Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "javax.validation.Valid",
                         Collections.EMPTY_MAP,
@@ -476,7 +477,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                         Collections.EMPTY_MAP
                      }
                   ),
-                  AnnotationUtil.internMapOf(
+                  (Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "javax.validation.Constraint",
                         AnnotationUtil.internMapOf(new Object[]{"validatedBy", new Object[0]}),
@@ -484,7 +485,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                         Collections.EMPTY_MAP
                      }
                   ),
-                  AnnotationUtil.internMapOf(
+                  (Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "javax.validation.Constraint",
                         AnnotationUtil.internMapOf(new Object[]{"validatedBy", new Object[0]}),
@@ -492,7 +493,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                         Collections.EMPTY_MAP
                      }
                   ),
-                  AnnotationUtil.internMapOf(
+                  (Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "javax.validation.Valid",
                         Collections.EMPTY_MAP,
@@ -506,7 +507,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                         Collections.EMPTY_MAP
                      }
                   ),
-                  AnnotationUtil.internMapOf(
+                  (Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "javax.validation.Constraint",
                         AnnotationUtil.internListOf(new Object[]{"javax.validation.constraints.NotNull"}),

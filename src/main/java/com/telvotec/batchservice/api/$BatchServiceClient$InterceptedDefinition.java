@@ -19,6 +19,7 @@ import io.micronaut.retry.annotation.Retryable;
 import io.micronaut.validation.Validated;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean definition that creates the intercepted BatchServiceClient and exposes its one executable
@@ -77,7 +78,7 @@ class $BatchServiceClient$InterceptedDefinition
     * interceptors. These positions must match the Argument array built in the no-argument
     * constructor, or the casts fail.
     */
-   public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+   public BatchServiceClient$Intercepted build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
       return (BatchServiceClient$Intercepted)this.injectBean(
          resolutionContext,
          beanContext,
@@ -124,10 +125,10 @@ class $BatchServiceClient$InterceptedDefinition
                Qualifier.class,
                "qualifier",
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}),
+                  (Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}),
                   null,
                   null,
-                  AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}),
+                  (Map) AnnotationUtil.internMapOf(new Object[]{"javax.annotation.Nullable", Collections.EMPTY_MAP}),
                   null
                ),
                null
@@ -136,7 +137,7 @@ class $BatchServiceClient$InterceptedDefinition
                Interceptor[].class,
                "interceptors",
                new DefaultAnnotationMetadata(
-                  AnnotationUtil.internMapOf(
+                  (Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "io.micronaut.context.annotation.Type",
                         AnnotationUtil.internMapOf(
@@ -154,7 +155,7 @@ class $BatchServiceClient$InterceptedDefinition
                   ),
                   null,
                   null,
-                  AnnotationUtil.internMapOf(
+                  (Map) AnnotationUtil.internMapOf(
                      new Object[]{
                         "io.micronaut.context.annotation.Type",
                         AnnotationUtil.internMapOf(

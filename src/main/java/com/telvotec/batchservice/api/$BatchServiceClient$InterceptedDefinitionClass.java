@@ -9,6 +9,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * $BatchServiceClient$InterceptedDefinitionClass - Bean definition reference for the intercepted
@@ -60,7 +61,7 @@ public class $BatchServiceClient$InterceptedDefinitionClass extends AbstractBean
      * "X-API-Version" because Header carries Bindable, as the last map records.
      */
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.retry.annotation.Retryable", AnnotationUtil.internMapOf(
                 "attempts", "${opesbatchservice.client.retry.attempts}",
                  "delay", "${opesbatchservice.client.retry.delay}"),
@@ -77,7 +78,7 @@ public class $BatchServiceClient$InterceptedDefinitionClass extends AbstractBean
                 "id", "${opesbatchservice.client.url}",
                 "value", "${opesbatchservice.client.url}",
                 "configuration", loadBatchServiceConfigurationPropertiesClass())),
-                AnnotationUtil.internMapOf(
+                (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf(
                 "value", "X-API-Version"),
@@ -90,7 +91,7 @@ public class $BatchServiceClient$InterceptedDefinitionClass extends AbstractBean
                 "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.context.annotation.Executable", Collections.EMPTY_MAP,
                 "io.micronaut.core.bind.annotation.Bindable", AnnotationUtil.internMapOf(
                 "value", "X-API-Version"),
@@ -103,7 +104,7 @@ public class $BatchServiceClient$InterceptedDefinitionClass extends AbstractBean
                 "io.micronaut.aop.Introduction", Collections.EMPTY_MAP,
                 "javax.inject.Scope", Collections.EMPTY_MAP,
                 "javax.inject.Singleton", Collections.EMPTY_MAP
-            ), AnnotationUtil.internMapOf(
+            ), (Map) AnnotationUtil.internMapOf(
                 "io.micronaut.retry.annotation.Retryable", AnnotationUtil.internMapOf(
                 "attempts", "${opesbatchservice.client.retry.attempts}",
                  "delay", "${opesbatchservice.client.retry.delay}"),
@@ -120,7 +121,7 @@ public class $BatchServiceClient$InterceptedDefinitionClass extends AbstractBean
                 "id", "${opesbatchservice.client.url}",
                 "value", "${opesbatchservice.client.url}",
                 "configuration", loadBatchServiceConfigurationPropertiesClass()))
-        , AnnotationUtil.internMapOf(
+        , (Map) AnnotationUtil.internMapOf(
             "io.micronaut.context.annotation.Executable", AnnotationUtil.internListOf(
             "io.micronaut.http.client.annotation.Client",
             "io.micronaut.aop.Introduction",

@@ -7,6 +7,7 @@ import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Internal ConfigurationReader type definition for {@link 
@@ -23,7 +24,7 @@ import java.util.Collections;
 public class $BatchServiceConfigurationPropertiesDefinitionClass extends AbstractBeanDefinitionReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                   "value", "opesbatchservice.client"
                   ),
@@ -31,21 +32,21 @@ public class $BatchServiceConfigurationPropertiesDefinitionClass extends Abstrac
                   "prefix", "opesbatchservice.client"
                   )
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
                   "javax.inject.Scope", Collections.emptyMap(),
                   "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                   "value", "opesbatchservice.client"
                   ),
                   "javax.inject.Singleton", Collections.emptyMap()
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
                   "javax.inject.Scope", Collections.emptyMap(),
                   "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(
                   "value", "opesbatchservice.client"
                   ),
                   "javax.inject.Singleton", Collections.emptyMap()
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
                   "io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(
                   "value", "opesbatchservice.client"
                   ),
@@ -53,7 +54,7 @@ public class $BatchServiceConfigurationPropertiesDefinitionClass extends Abstrac
                   "prefix", "opesbatchservice.client"
                   )
           ),
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
                   "javax.inject.Scope", AnnotationUtil.internListOf(
                   "io.micronaut.context.annotation.ConfigurationProperties",
                   "javax.inject.Singleton"),

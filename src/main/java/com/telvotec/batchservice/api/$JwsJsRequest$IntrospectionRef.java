@@ -8,6 +8,7 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Bean introspection reference for {@link 
@@ -25,13 +26,13 @@ import java.util.Collections;
 public final class $JwsJsRequest$IntrospectionRef extends AbstractBeanIntrospectionReference {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
                   "io.micronaut.core.annotation.Introspected", Collections.emptyMap()
           )
           ,
           null,
           null,
-          AnnotationUtil.internMapOf(
+          (Map) AnnotationUtil.internMapOf(
                   "io.micronaut.core.annotation.Introspected", Collections.emptyMap()
           )
           ,

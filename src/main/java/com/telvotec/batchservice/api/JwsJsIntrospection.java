@@ -26,6 +26,11 @@ final class JwsJsIntrospection extends AbstractBeanIntrospection {
   }
 
   @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return instantiate();
+  }
+
+  @Override
   public Object instantiate() {
     return new JwsJs();
   }

@@ -7,6 +7,7 @@ import io.micronaut.core.beans.BeanIntrospection;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Property for {@link JwsJs#getPayload()}.
@@ -25,11 +26,11 @@ final class JwsJsPayloadProperty extends AbstractBeanProperty {
         String.class,
         "payload",
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.reactivex.annotations.NonNull", Collections.emptyMap()
             ),
             null,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.validation.Constraint", AnnotationUtil.internMapOf(
                     "validatedBy",
 
@@ -40,7 +41,7 @@ final class JwsJsPayloadProperty extends AbstractBeanProperty {
 
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.reactivex.annotations.NonNull", Collections.emptyMap(),
                 "javax.validation.constraints.NotNull$List", AnnotationUtil.internMapOf(
                     "value",
@@ -54,7 +55,7 @@ final class JwsJsPayloadProperty extends AbstractBeanProperty {
 
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.validation.Constraint", AnnotationUtil.internListOf(
                     "javax.validation.constraints.NotNull"
                 )

@@ -24,6 +24,11 @@ final class JwsJsRecipientIntrospection extends AbstractBeanIntrospection {
   }
 
   @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return instantiate();
+  }
+
+  @Override
   public Object instantiate() {
     return new JwsJsRecipient();
   }

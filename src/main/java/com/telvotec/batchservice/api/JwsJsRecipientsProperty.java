@@ -8,6 +8,7 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.Collections;
+import java.util.Map;
 
 /**
  * Property for {@link JwsJs#getRecipients()}.
@@ -26,11 +27,11 @@ final class JwsJsRecipientsProperty extends AbstractBeanProperty {
         java.util.List.class,
         "recipients",
         new DefaultAnnotationMetadata(
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "io.reactivex.annotations.NonNull", Collections.emptyMap()
             ),
             null,
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.validation.Constraint", AnnotationUtil.internMapOf(
                     "validatedBy",
 
@@ -41,7 +42,7 @@ final class JwsJsRecipientsProperty extends AbstractBeanProperty {
 
                 )
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.validation.constraints.NotEmpty$List", AnnotationUtil.internMapOf(
                     "value",
 
@@ -55,7 +56,7 @@ final class JwsJsRecipientsProperty extends AbstractBeanProperty {
                 ),
                 "io.reactivex.annotations.NonNull", Collections.emptyMap()
             ),
-            AnnotationUtil.internMapOf(
+            (Map) AnnotationUtil.internMapOf(
                 "javax.validation.Constraint", AnnotationUtil.internListOf(
                     "javax.validation.constraints.NotEmpty"
                 )

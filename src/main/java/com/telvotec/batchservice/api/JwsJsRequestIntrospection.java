@@ -21,6 +21,11 @@ final class JwsJsRequestIntrospection extends AbstractBeanIntrospection {
   }
 
   @Override
+  protected Object instantiateInternal(Object[] arguments) {
+    return instantiate();
+  }
+
+  @Override
   public Object instantiate() {
     return new JwsJsRequest();
   }
