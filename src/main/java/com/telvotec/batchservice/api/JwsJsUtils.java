@@ -7,7 +7,7 @@ import javax.validation.constraints.NotNull;
 public class JwsJsUtils {
     /**
      * String.split takes a regular expression, so the dot must be escaped. An unescaped "."
-     * matches every character and leaves no parts at all.
+     * matches every character and leaves only empty parts.
      */
     public static final String JWT_DELIMETER = "\\."; // "."
     public static final int JWT_HEADER_INDEX = 0;
@@ -31,8 +31,8 @@ public class JwsJsUtils {
 
     /**
      * Returns null when the index exceeds the number of parts. For "h.p.s", index 2 gives "s".
-     * split drops trailing empty strings, so "h.p." has only two parts, and index 2 gives null. A
-     * null token throws NullPointerException, and a negative index throws
+     * The limit -1 keeps trailing empty strings, so "h.p." has three parts, and index 2 gives "".
+     * A null token throws NullPointerException, and a negative index throws
      * ArrayIndexOutOfBoundsException.
      */
     public static @Nullable String jwtPart(
@@ -40,7 +40,7 @@ public class JwsJsUtils {
             int index,
             String delimeter
     ) {
-        String[] jwtParts = token.split(delimeter);
+        String[] jwtParts = token.split(delimeter, -1);
         if (jwtParts.length > index) {
             return jwtParts[index];
         }

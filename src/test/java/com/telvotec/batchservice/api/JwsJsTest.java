@@ -38,8 +38,10 @@ class JwsJsTest {
     void jwtPartGivesNullPastTheParts() {
         assertEquals("s", JwsJsUtils.jwtPart("h.p.s", 2));
         assertNull(JwsJsUtils.jwtPart("h.p", 2));
-        // split drops the trailing empty part
-        assertNull(JwsJsUtils.jwtPart("h.p.", 2));
+        // an unsigned token keeps its empty signature and serializes back unchanged
+        JwsJsRecipient unsigned = JwsJsUtils.instantiateJwsJsRecipientWithJwt("h.p.");
+        assertEquals("", unsigned.getSignature());
+        assertEquals("h.p.", unsigned.serialize("p"));
 
         JwsJsRecipient noDots = JwsJsUtils.instantiateJwsJsRecipientWithJwt("abc");
         assertEquals("abc", noDots.getHeader());
