@@ -28,9 +28,9 @@ class $BatchServiceConfigurationProperties$BatchServiceConnectionPoolConfigurati
    protected $BatchServiceConfigurationProperties$BatchServiceConnectionPoolConfigurationDefinition(
        Class beanType,
        AnnotationMetadata annotationMetadata,
-       boolean singleton,
+       boolean requiresReflection,
        Argument[] constructorArguments) {
-      super(beanType, annotationMetadata, singleton, constructorArguments);
+      super(beanType, annotationMetadata, requiresReflection, constructorArguments);
       // Injection points are registered in order, and injectBean refers to them by position: 0
       // enabled, 1 max-connections, 2 max-pending-acquires, 3 acquire-timeout. Inserting or
       // reordering a line here shifts those indices and sends a value to the wrong setter. The

@@ -25,9 +25,9 @@ class $BatchServiceConfigurationProperties$BatchServiceRetryConfigurationDefinit
    protected $BatchServiceConfigurationProperties$BatchServiceRetryConfigurationDefinition(
        Class beanType,
        AnnotationMetadata annotationMetadata,
-       boolean singleton,
+       boolean requiresReflection,
        Argument[] constructorArguments) {
-      super(beanType, annotationMetadata, singleton, constructorArguments);
+      super(beanType, annotationMetadata, requiresReflection, constructorArguments);
       // Registration order fixes the indices used in injectBean: 0 is delay, 1 is attempts.
       // Reordering these lines without changing injectBean would pass a Duration to setAttempts or
       // an Integer to setDelay. Unlike the pool settings, these setters are declared on the retry

@@ -40,8 +40,8 @@ class $BatchServiceConfigurationPropertiesDefinition extends AbstractBeanDefinit
      * setSslConfiguration … 20 = setApiVersion). Inserting, removing or reordering a line here
      * shifts every later index and silently binds values to the wrong setter.
      */
-    protected $BatchServiceConfigurationPropertiesDefinition(Class $type, AnnotationMetadata $annotationMetadata, boolean $isIterable, Argument[] $requiredComponents) {
-        super($type, $annotationMetadata, $isIterable, $requiredComponents);
+    protected $BatchServiceConfigurationPropertiesDefinition(Class $type, AnnotationMetadata $annotationMetadata, boolean $requiresReflection, Argument[] $requiredComponents) {
+        super($type, $annotationMetadata, $requiresReflection, $requiredComponents);
         // Each entry names the class that declares the setter, the setter name, its single
         // argument type and the configuration key in a Property annotation. The first 19 setters
         // are declared on HttpClientConfiguration; only setUrl and setApiVersion belong to
@@ -87,14 +87,14 @@ class $BatchServiceConfigurationPropertiesDefinition extends AbstractBeanDefinit
 
     /**
      * Default constructor used when the definition is loaded. It supplies the type, its annotation
-     * metadata, the non-iterable flag and the two constructor arguments.
+     * metadata, the requiresReflection flag and the two constructor arguments.
      */
     public $BatchServiceConfigurationPropertiesDefinition() {
         // ConfigurationProperties("opesbatchservice.client") brings in Singleton scope and the
         // ConfigurationReader prefix, giving one shared instance per context. The false flag means
-        // the definition is not iterable, so exactly one bean is produced, not one per named
-        // sub-key. The Argument array order (ApplicationConfiguration first, connection pool
-        // configuration second) must match the constructor indices 0 and 1 used in build.
+        // the bean is built and injected without reflection. The Argument array order
+        // (ApplicationConfiguration first, connection pool configuration second) must match the
+        // constructor indices 0 and 1 used in build.
         this(BatchServiceConfigurationProperties.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{new DefaultAnnotationMetadata((Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(new Object[]{"value", "opesbatchservice.client"})}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[]{"value", "opesbatchservice.client"})}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", Collections.EMPTY_MAP, "javax.inject.Scope", Collections.EMPTY_MAP, "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internMapOf(new Object[]{"value", "opesbatchservice.client"})}), (Map) AnnotationUtil.internMapOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties", AnnotationUtil.internMapOf(new Object[]{"value", "opesbatchservice.client"})}), (Map) AnnotationUtil.internMapOf(new Object[]{"javax.inject.Singleton", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties"}), "javax.inject.Scope", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties", "javax.inject.Singleton"}), "io.micronaut.context.annotation.ConfigurationReader", AnnotationUtil.internListOf(new Object[]{"io.micronaut.context.annotation.ConfigurationProperties"})})), AnnotationMetadata.EMPTY_METADATA}), false, new Argument[]{Argument.of(ApplicationConfiguration.class, "applicationConfiguration", null, null), Argument.of(BatchServiceConfigurationProperties.BatchServiceConnectionPoolConfiguration.class, "connectionPoolConfiguration", null, null)});
     }
 
