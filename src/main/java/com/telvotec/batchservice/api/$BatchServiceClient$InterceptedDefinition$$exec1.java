@@ -71,7 +71,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                "io.micronaut.http.annotation.UriMapping",
                AnnotationUtil.internMapOf(new Object[]{"value", "/tally/push"}),
                "io.micronaut.context.annotation.Type",
-               AnnotationUtil.internMapOf(new Object[]{"value", new io.micronaut.core.annotation.AnnotationClassValue[]{loadValidatingInterceptorClass0()}}),
+               AnnotationUtil.internMapOf(new Object[]{"value", new io.micronaut.core.annotation.AnnotationClassValue[]{loadValidatingInterceptorClass()}}),
                "io.micronaut.aop.Around",
                Collections.EMPTY_MAP,
                "io.micronaut.http.annotation.HttpMethodMapping",
@@ -87,7 +87,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                "io.micronaut.core.bind.annotation.Bindable",
                AnnotationUtil.internMapOf(new Object[]{"value", "X-API-Version"}),
                "io.micronaut.context.annotation.Type",
-               AnnotationUtil.internMapOf(new Object[]{"value", new io.micronaut.core.annotation.AnnotationClassValue[]{loadHttpClientIntroductionAdviceClass0()}}),
+               AnnotationUtil.internMapOf(new Object[]{"value", new io.micronaut.core.annotation.AnnotationClassValue[]{loadHttpClientIntroductionAdviceClass()}}),
                "io.micronaut.retry.annotation.Recoverable",
                Collections.EMPTY_MAP,
                "io.micronaut.aop.Around",
@@ -132,7 +132,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
                      "value",
                      "${opesbatchservice.client.url}",
                      "configuration",
-                     loadBatchServiceConfigurationPropertiesClass0()
+                     loadBatchServiceConfigurationPropertiesClass()
                   }
                ),
                "io.micronaut.validation.Validated",
@@ -194,29 +194,29 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       // Defaults for attributes the method leaves unset, so lookups get a value instead of
       // nothing. Annotations without defaults are registered by type only. These calls run once,
       // when the class is initialized.
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClass0(), AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
-      DefaultAnnotationMetadata.registerAnnotationType(loadBindableClass0());
-      DefaultAnnotationMetadata.registerAnnotationType(loadRecoverableClass0());
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClass0(), AnnotationUtil.internMapOf(new Object[]{"hotswap", false, "lazy", false, "proxyTarget", false}));
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadHttpMethodMappingClass0(), AnnotationUtil.internMapOf(new Object[]{"value", "/", "uris", new String[]{"/"}}));
-      DefaultAnnotationMetadata.registerAnnotationType(loadEntryPointClass0());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadExecutableClass(), AnnotationUtil.internMapOf(new Object[]{"processOnStartup", false}));
+      DefaultAnnotationMetadata.registerAnnotationType(loadBindableClass());
+      DefaultAnnotationMetadata.registerAnnotationType(loadRecoverableClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadAroundClass(), AnnotationUtil.internMapOf(new Object[]{"hotswap", false, "lazy", false, "proxyTarget", false}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadHttpMethodMappingClass(), AnnotationUtil.internMapOf(new Object[]{"value", "/", "uris", new String[]{"/"}}));
+      DefaultAnnotationMetadata.registerAnnotationType(loadEntryPointClass());
       // The Client defaults name HttpClientConfiguration and JsonError. The configuration
       // attribute set on the type, BatchServiceConfigurationProperties, replaces the default
       // configuration class for this client.
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadClientClass0(), AnnotationUtil.internMapOf(new Object[]{"configuration", loadHttpClientConfigurationClass0(), "errorType", loadJsonErrorClass0()}));
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass0(), AnnotationUtil.internMapOf(new Object[]{"message", "{javax.validation.constraints.NotNull.message}", "payload", new Object[0], "groups", new Object[0]}));
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadPostClass0(), AnnotationUtil.internMapOf(new Object[]{"uris", new String[]{"/"}, "uri", "/", "processes", new Object[0], "single", false, "consumes", new Object[0], "value", "/", "produces", new Object[0]}));
-      DefaultAnnotationMetadata.registerAnnotationType(loadValidClass0());
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntroductionClass0(), AnnotationUtil.internMapOf(new Object[]{"interfaces", new Object[0]}));
-      DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClass0());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadClientClass(), AnnotationUtil.internMapOf(new Object[]{"configuration", loadHttpClientConfigurationClass(), "errorType", loadJsonErrorClass()}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadNotNullClass(), AnnotationUtil.internMapOf(new Object[]{"message", "{javax.validation.constraints.NotNull.message}", "payload", new Object[0], "groups", new Object[0]}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadPostClass(), AnnotationUtil.internMapOf(new Object[]{"uris", new String[]{"/"}, "uri", "/", "processes", new Object[0], "single", false, "consumes", new Object[0], "value", "/", "produces", new Object[0]}));
+      DefaultAnnotationMetadata.registerAnnotationType(loadValidClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadIntroductionClass(), AnnotationUtil.internMapOf(new Object[]{"interfaces", new Object[0]}));
+      DefaultAnnotationMetadata.registerAnnotationType(loadConstraintClass());
       // Retryable falls back to attempts "3" and delay "1s" when unset. Here both come from
       // placeholders, so only multiplier, includes and excludes use these defaults. A multiplier
       // of "1.0" keeps each wait equal to the delay.
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadRetryableClass0(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "delay", "1s", "multiplier", "1.0", "excludes", new Object[0], "attempts", "3", "includes", new Object[0]}));
-      DefaultAnnotationMetadata.registerAnnotationType(loadBodyClass0());
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadUriMappingClass0(), AnnotationUtil.internMapOf(new Object[]{"value", "/", "uris", new String[]{"/"}}));
-      DefaultAnnotationMetadata.registerAnnotationType(loadHeaderClass0());
-      DefaultAnnotationMetadata.registerAnnotationDefaults(loadNonnullClass0(), AnnotationUtil.internMapOf(new Object[]{"when", "ALWAYS"}));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadRetryableClass(), AnnotationUtil.internMapOf(new Object[]{"value", new Object[0], "delay", "1s", "multiplier", "1.0", "excludes", new Object[0], "attempts", "3", "includes", new Object[0]}));
+      DefaultAnnotationMetadata.registerAnnotationType(loadBodyClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadUriMappingClass(), AnnotationUtil.internMapOf(new Object[]{"value", "/", "uris", new String[]{"/"}}));
+      DefaultAnnotationMetadata.registerAnnotationType(loadHeaderClass());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(loadNonnullClass(), AnnotationUtil.internMapOf(new Object[]{"when", "ALWAYS"}));
    }
 
    /**
@@ -226,7 +226,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
     * Exception. The string must match the class name exactly, since in that case it is the only
     * reference left.
     */
-   static AnnotationClassValue<?> loadValidatingInterceptorClass0() {
+   static AnnotationClassValue<?> loadValidatingInterceptorClass() {
       try {
          return new AnnotationClassValue(ValidatingInterceptor.class);
       } catch (Throwable e) {
@@ -234,7 +234,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadHttpClientIntroductionAdviceClass0() {
+   static AnnotationClassValue<?> loadHttpClientIntroductionAdviceClass() {
       try {
          return new AnnotationClassValue(HttpClientIntroductionAdvice.class);
       } catch (Throwable e) {
@@ -246,7 +246,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
     * Names the configuration class for this client. If the class is absent, only this name remains
     * for later resolution.
     */
-   static AnnotationClassValue<?> loadBatchServiceConfigurationPropertiesClass0() {
+   static AnnotationClassValue<?> loadBatchServiceConfigurationPropertiesClass() {
       try {
          return new AnnotationClassValue(BatchServiceConfigurationProperties.class);
       } catch (Throwable e) {
@@ -254,7 +254,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadExecutableClass0() {
+   static AnnotationClassValue<?> loadExecutableClass() {
       try {
          return new AnnotationClassValue(Executable.class);
       } catch (Throwable e) {
@@ -262,7 +262,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadBindableClass0() {
+   static AnnotationClassValue<?> loadBindableClass() {
       try {
          return new AnnotationClassValue(Bindable.class);
       } catch (Throwable e) {
@@ -270,7 +270,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadRecoverableClass0() {
+   static AnnotationClassValue<?> loadRecoverableClass() {
       try {
          return new AnnotationClassValue(Recoverable.class);
       } catch (Throwable e) {
@@ -278,7 +278,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadAroundClass0() {
+   static AnnotationClassValue<?> loadAroundClass() {
       try {
          return new AnnotationClassValue(Around.class);
       } catch (Throwable e) {
@@ -286,7 +286,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadHttpMethodMappingClass0() {
+   static AnnotationClassValue<?> loadHttpMethodMappingClass() {
       try {
          return new AnnotationClassValue(HttpMethodMapping.class);
       } catch (Throwable e) {
@@ -294,7 +294,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadEntryPointClass0() {
+   static AnnotationClassValue<?> loadEntryPointClass() {
       try {
          return new AnnotationClassValue(EntryPoint.class);
       } catch (Throwable e) {
@@ -302,7 +302,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadClientClass0() {
+   static AnnotationClassValue<?> loadClientClass() {
       try {
          return new AnnotationClassValue(Client.class);
       } catch (Throwable e) {
@@ -310,7 +310,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadHttpClientConfigurationClass0() {
+   static AnnotationClassValue<?> loadHttpClientConfigurationClass() {
       try {
          return new AnnotationClassValue(HttpClientConfiguration.class);
       } catch (Throwable e) {
@@ -318,7 +318,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadJsonErrorClass0() {
+   static AnnotationClassValue<?> loadJsonErrorClass() {
       try {
          return new AnnotationClassValue(JsonError.class);
       } catch (Throwable e) {
@@ -326,7 +326,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadNotNullClass0() {
+   static AnnotationClassValue<?> loadNotNullClass() {
       try {
          return new AnnotationClassValue(NotNull.class);
       } catch (Throwable e) {
@@ -334,7 +334,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadPostClass0() {
+   static AnnotationClassValue<?> loadPostClass() {
       try {
          return new AnnotationClassValue(Post.class);
       } catch (Throwable e) {
@@ -342,7 +342,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadValidClass0() {
+   static AnnotationClassValue<?> loadValidClass() {
       try {
          return new AnnotationClassValue(Valid.class);
       } catch (Throwable e) {
@@ -350,7 +350,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadIntroductionClass0() {
+   static AnnotationClassValue<?> loadIntroductionClass() {
       try {
          return new AnnotationClassValue(Introduction.class);
       } catch (Throwable e) {
@@ -358,7 +358,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadConstraintClass0() {
+   static AnnotationClassValue<?> loadConstraintClass() {
       try {
          return new AnnotationClassValue(Constraint.class);
       } catch (Throwable e) {
@@ -366,7 +366,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadRetryableClass0() {
+   static AnnotationClassValue<?> loadRetryableClass() {
       try {
          return new AnnotationClassValue(Retryable.class);
       } catch (Throwable e) {
@@ -374,7 +374,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadBodyClass0() {
+   static AnnotationClassValue<?> loadBodyClass() {
       try {
          return new AnnotationClassValue(Body.class);
       } catch (Throwable e) {
@@ -382,7 +382,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadUriMappingClass0() {
+   static AnnotationClassValue<?> loadUriMappingClass() {
       try {
          return new AnnotationClassValue(UriMapping.class);
       } catch (Throwable e) {
@@ -390,7 +390,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadHeaderClass0() {
+   static AnnotationClassValue<?> loadHeaderClass() {
       try {
          return new AnnotationClassValue(Header.class);
       } catch (Throwable e) {
@@ -398,7 +398,7 @@ class $BatchServiceClient$InterceptedDefinition$$exec1 extends AbstractExecutabl
       }
    }
 
-   static AnnotationClassValue<?> loadNonnullClass0() {
+   static AnnotationClassValue<?> loadNonnullClass() {
       try {
          return new AnnotationClassValue(Nonnull.class);
       } catch (Throwable e) {

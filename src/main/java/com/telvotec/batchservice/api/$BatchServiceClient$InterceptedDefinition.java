@@ -41,7 +41,7 @@ class $BatchServiceClient$InterceptedDefinition
     * Keeps only the annotation name when the class cannot be loaded, the same way as the three
     * loaders below.
     */
-   static AnnotationClassValue<?> loadRecoverableClass1() {
+   static AnnotationClassValue<?> loadRecoverableClass() {
       try {
          return new AnnotationClassValue(Recoverable.class);
       } catch (Throwable e) {
@@ -49,7 +49,7 @@ class $BatchServiceClient$InterceptedDefinition
       }
    }
 
-   static AnnotationClassValue<?> loadValidatedClass1() {
+   static AnnotationClassValue<?> loadValidatedClass() {
       try {
          return new AnnotationClassValue(Validated.class);
       } catch (Throwable e) {
@@ -57,7 +57,7 @@ class $BatchServiceClient$InterceptedDefinition
       }
    }
 
-   static AnnotationClassValue<?> loadRetryableClass1() {
+   static AnnotationClassValue<?> loadRetryableClass() {
       try {
          return new AnnotationClassValue(Retryable.class);
       } catch (Throwable e) {
@@ -65,7 +65,7 @@ class $BatchServiceClient$InterceptedDefinition
       }
    }
 
-   static AnnotationClassValue<?> loadClientClass1() {
+   static AnnotationClassValue<?> loadClientClass() {
       try {
          return new AnnotationClassValue(Client.class);
       } catch (Throwable e) {
@@ -144,10 +144,10 @@ class $BatchServiceClient$InterceptedDefinition
                            new Object[]{
                               "value",
                               new Object[]{
-                                 loadRecoverableClass1(),
-                                 loadValidatedClass1(),
-                                 loadRetryableClass1(),
-                                 loadClientClass1()
+                                 loadRecoverableClass(),
+                                 loadValidatedClass(),
+                                 loadRetryableClass(),
+                                 loadClientClass()
                               }
                            }
                         )
@@ -162,10 +162,10 @@ class $BatchServiceClient$InterceptedDefinition
                            new Object[]{
                               "value",
                               new Object[]{
-                                 loadRecoverableClass1(),
-                                 loadValidatedClass1(),
-                                 loadRetryableClass1(),
-                                 loadClientClass1()
+                                 loadRecoverableClass(),
+                                 loadValidatedClass(),
+                                 loadRetryableClass(),
+                                 loadClientClass()
                               }
                            }
                         )

@@ -41,7 +41,7 @@ public final class $JwsJs$IntrospectionRef extends AbstractBeanIntrospectionRefe
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue0(),
+            loadIntrospectedClass(),
             AnnotationUtil.internMapOf(
                     "indexed", new Object[0],
                     "classes", new Object[0],
@@ -54,13 +54,13 @@ public final class $JwsJs$IntrospectionRef extends AbstractBeanIntrospectionRefe
             )
     );
     DefaultAnnotationMetadata.registerAnnotationType(
-            loadClassValue1()
+            loadNonNullClass()
     );
     DefaultAnnotationMetadata.registerAnnotationType(
-            loadClassValue2()
+            loadConstraintClass()
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue3(),
+            loadNotNullClass(),
             AnnotationUtil.internMapOf(
                     "message", "{javax.validation.constraints.NotNull.message}",
                     "payload", new Object[0],
@@ -68,7 +68,7 @@ public final class $JwsJs$IntrospectionRef extends AbstractBeanIntrospectionRefe
             )
     );
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue4(),
+            loadNotEmptyClass(),
             AnnotationUtil.internMapOf(
                     "payload", new Object[0],
                     "message", "{javax.validation.constraints.NotEmpty.message}",
@@ -78,7 +78,7 @@ public final class $JwsJs$IntrospectionRef extends AbstractBeanIntrospectionRefe
 
   }
 
-  static AnnotationClassValue loadClassValue0() {
+  static AnnotationClassValue loadIntrospectedClass() {
     try { return new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class); }
     catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
@@ -86,7 +86,7 @@ public final class $JwsJs$IntrospectionRef extends AbstractBeanIntrospectionRefe
   }
 
 
-  static AnnotationClassValue loadClassValue1() {
+  static AnnotationClassValue loadNonNullClass() {
     try { return new AnnotationClassValue(io.reactivex.annotations.NonNull.class); }
     catch(Throwable e) {
       return new AnnotationClassValue("io.reactivex.annotations.NonNull");
@@ -94,7 +94,7 @@ public final class $JwsJs$IntrospectionRef extends AbstractBeanIntrospectionRefe
   }
 
 
-  static AnnotationClassValue loadClassValue2() {
+  static AnnotationClassValue loadConstraintClass() {
     try { return new AnnotationClassValue(javax.validation.Constraint.class); }
     catch(Throwable e) {
       return new AnnotationClassValue("javax.validation.Constraint");
@@ -102,7 +102,7 @@ public final class $JwsJs$IntrospectionRef extends AbstractBeanIntrospectionRefe
   }
 
 
-  static AnnotationClassValue loadClassValue3() {
+  static AnnotationClassValue loadNotNullClass() {
     try { return new AnnotationClassValue(javax.validation.constraints.NotNull.class); }
     catch(Throwable e) {
       return new AnnotationClassValue("javax.validation.constraints.NotNull");
@@ -110,7 +110,7 @@ public final class $JwsJs$IntrospectionRef extends AbstractBeanIntrospectionRefe
   }
 
 
-  static AnnotationClassValue loadClassValue4() {
+  static AnnotationClassValue loadNotEmptyClass() {
     try { return new AnnotationClassValue(javax.validation.constraints.NotEmpty.class); }
     catch(Throwable e) {
       return new AnnotationClassValue("javax.validation.constraints.NotEmpty");

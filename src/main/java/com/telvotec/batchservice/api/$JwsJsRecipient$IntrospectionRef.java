@@ -39,7 +39,7 @@ public final class $JwsJsRecipient$IntrospectionRef extends AbstractBeanIntrospe
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue0(),
+            loadIntrospectedClass(),
             AnnotationUtil.internMapOf(
                     "indexed", new Object[0],
                     "classes", new Object[0],
@@ -54,7 +54,7 @@ public final class $JwsJsRecipient$IntrospectionRef extends AbstractBeanIntrospe
 
   }
 
-  static AnnotationClassValue loadClassValue0() {
+  static AnnotationClassValue loadIntrospectedClass() {
     try { return new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class); }
     catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");

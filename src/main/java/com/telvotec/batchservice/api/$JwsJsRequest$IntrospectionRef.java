@@ -41,7 +41,7 @@ public final class $JwsJsRequest$IntrospectionRef extends AbstractBeanIntrospect
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
-            loadClassValue0(),
+            loadIntrospectedClass(),
             AnnotationUtil.internMapOf(
                     "indexed", new Object[0],
                     "classes", new Object[0],
@@ -56,7 +56,7 @@ public final class $JwsJsRequest$IntrospectionRef extends AbstractBeanIntrospect
 
   }
 
-  static AnnotationClassValue loadClassValue0() {
+  static AnnotationClassValue loadIntrospectedClass() {
     try { return new AnnotationClassValue(io.micronaut.core.annotation.Introspected.class); }
     catch(Throwable e) {
       return new AnnotationClassValue("io.micronaut.core.annotation.Introspected");
