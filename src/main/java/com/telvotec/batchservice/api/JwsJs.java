@@ -62,7 +62,7 @@ public class JwsJs {
     public List<String> serialize() {
         return getRecipients()
                 .stream()
-                .map(recipient -> (recipient.serialize(getPayload())))
+                .map(recipient -> recipient.serialize(getPayload()))
                 .collect(Collectors.toList());
     }
 }
