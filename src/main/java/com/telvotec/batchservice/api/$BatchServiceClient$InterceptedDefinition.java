@@ -96,8 +96,6 @@ class $BatchServiceClient$InterceptedDefinition
     */
    @Override
    protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-      BatchServiceClient$Intercepted intercepted = (BatchServiceClient$Intercepted)bean;
-      Object value = null;
       return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
    }
 

@@ -64,7 +64,6 @@ class $BatchServiceConfigurationProperties$BatchServiceConnectionPoolConfigurati
       // its defaults.
       if (this.containsProperties(resolutionContext, context)) {
          HttpClientConfiguration.ConnectionPoolConfiguration configuration = (BatchServiceConfigurationProperties.BatchServiceConnectionPoolConfiguration)instance;
-         Object argumentValue = null;
          // Each setter runs only when its own key has a value. An absent key leaves that field
          // untouched rather than resetting it.
          if (this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {

@@ -54,7 +54,6 @@ class $BatchServiceConfigurationProperties$BatchServiceRetryConfigurationDefinit
       // With no property under the retry prefix, both setters are skipped.
       if (this.containsProperties(resolutionContext, context)) {
          BatchServiceConfigurationProperties.BatchServiceRetryConfiguration configuration = (BatchServiceConfigurationProperties.BatchServiceRetryConfiguration)instance;
-         Object argumentValue = null;
          // An absent key leaves its field unchanged; only keys with values reach the setters.
          // Neither argument is marked Nullable, unlike the pool acquire timeout.
          if (this.containsValueForMethodArgument(resolutionContext, context, 0, 0)) {
